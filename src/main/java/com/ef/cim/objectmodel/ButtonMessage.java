@@ -1,0 +1,8 @@
+package com.ef.cim.objectmodel;
+
+public class ButtonMessage extends MessageBody {
+
+	public ButtonMessage() {
+		super(MessageType.BUTTON);
+	}
+}

@@ -1,0 +1,8 @@
+package com.ef.cim.objectmodel;
+
+public enum DeliveryStatus {
+    SENT,
+    DELIVERED,
+    READ,
+    FAILED
+}

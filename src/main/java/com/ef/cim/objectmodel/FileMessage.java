@@ -1,0 +1,8 @@
+package com.ef.cim.objectmodel;
+
+public class FileMessage extends MessageBody {
+
+	public FileMessage() {
+		super(MessageType.FILE);
+	}
+}

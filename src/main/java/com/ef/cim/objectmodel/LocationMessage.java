@@ -1,0 +1,8 @@
+package com.ef.cim.objectmodel;
+
+public class LocationMessage extends MessageBody {
+
+	public LocationMessage() {
+		super(MessageType.LOCATION);
+	}
+}

@@ -1,0 +1,8 @@
+package com.ef.cim.objectmodel;
+
+public class StickerMessage extends MessageBody {
+
+	public StickerMessage() {
+		super(MessageType.STICKER);
+	}
+}

@@ -1,0 +1,4 @@
+package com.ef.cim.objectmodel;
+
+public class StructuredMessage extends MessageBody {
+}

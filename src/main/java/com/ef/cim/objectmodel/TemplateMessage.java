@@ -1,0 +1,8 @@
+package com.ef.cim.objectmodel;
+
+public class TemplateMessage extends MessageBody {
+
+	public TemplateMessage() {
+		super(MessageType.TEMPLATE);
+	}
+}
